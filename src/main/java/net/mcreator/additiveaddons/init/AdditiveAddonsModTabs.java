@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -24,23 +23,23 @@ public class AdditiveAddonsModTabs {
 	 * The title key must appear in the language files, or the raw key is shown as the tab name.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ADDITIVE_ADDONS = REGISTRY.register("additive_addons", () -> CreativeModeTab.builder().title(Component.translatable("item_group.additive_addons.additive_addons"))
-			.icon(() -> new ItemStack((ItemLike) AdditiveAddonsModBlocks.WOODSTONE_LOG.get())).displayItems((parameters, tabData) -> {
+			.icon(() -> new ItemStack(AdditiveAddonsModBlocks.WOODSTONE_LOG.get())).displayItems((parameters, tabData) -> {
 				// Entries appear in the order accepted; adding a duplicate item to one tab throws
 				// an error when the tab is built.
-				tabData.accept(((Block) AdditiveAddonsModBlocks.WOODSTONE_LOG.get()).asItem());
-				tabData.accept(((Block) AdditiveAddonsModBlocks.WOODSTONE_WOOD.get()).asItem());
-				tabData.accept(((Block) AdditiveAddonsModBlocks.STRIPPED_WOODSTONE_LOG.get()).asItem());
-				tabData.accept(((Block) AdditiveAddonsModBlocks.STRIPPED_WOODSTONE_WOOD.get()).asItem());
-				tabData.accept(((Block) AdditiveAddonsModBlocks.WOODSTONE_PLANKS.get()).asItem());
-				tabData.accept(((Block) AdditiveAddonsModBlocks.WOODSTONE_LEAVES.get()).asItem());
-				tabData.accept(((Block) AdditiveAddonsModBlocks.WOODSTONE_STAIRS.get()).asItem());
-				tabData.accept(((Block) AdditiveAddonsModBlocks.WOODSTONE_SLAB.get()).asItem());
-				tabData.accept(((Block) AdditiveAddonsModBlocks.WOODSTONE_FENCE.get()).asItem());
-				tabData.accept(((Block) AdditiveAddonsModBlocks.WOODSTONE_FENCE_GATE.get()).asItem());
-				tabData.accept(((Block) AdditiveAddonsModBlocks.WOODSTONE_DOOR.get()).asItem());
-				tabData.accept(((Block) AdditiveAddonsModBlocks.WOODSTONE_TRAPDOOR.get()).asItem());
-				tabData.accept(((Block) AdditiveAddonsModBlocks.WOODSTONE_PRESSURE_PLATE.get()).asItem());
-				tabData.accept(((Block) AdditiveAddonsModBlocks.WOODSTONE_BUTTON.get()).asItem());
+				tabData.accept(AdditiveAddonsModBlocks.WOODSTONE_LOG.get().asItem());
+				tabData.accept(AdditiveAddonsModBlocks.WOODSTONE_WOOD.get().asItem());
+				tabData.accept(AdditiveAddonsModBlocks.STRIPPED_WOODSTONE_LOG.get().asItem());
+				tabData.accept(AdditiveAddonsModBlocks.STRIPPED_WOODSTONE_WOOD.get().asItem());
+				tabData.accept(AdditiveAddonsModBlocks.WOODSTONE_PLANKS.get().asItem());
+				tabData.accept(AdditiveAddonsModBlocks.WOODSTONE_LEAVES.get().asItem());
+				tabData.accept(AdditiveAddonsModBlocks.WOODSTONE_STAIRS.get().asItem());
+				tabData.accept(AdditiveAddonsModBlocks.WOODSTONE_SLAB.get().asItem());
+				tabData.accept(AdditiveAddonsModBlocks.WOODSTONE_FENCE.get().asItem());
+				tabData.accept(AdditiveAddonsModBlocks.WOODSTONE_FENCE_GATE.get().asItem());
+				tabData.accept(AdditiveAddonsModBlocks.WOODSTONE_DOOR.get().asItem());
+				tabData.accept(AdditiveAddonsModBlocks.WOODSTONE_TRAPDOOR.get().asItem());
+				tabData.accept(AdditiveAddonsModBlocks.WOODSTONE_PRESSURE_PLATE.get().asItem());
+				tabData.accept(AdditiveAddonsModBlocks.WOODSTONE_BUTTON.get().asItem());
 				// Items are cast to ItemLike, while blocks are converted with asItem, since a
 				// block without an item form cannot be shown.
 				tabData.accept((ItemLike) AdditiveAddonsModItems.WOODSTONE_PICKAXE.get());
@@ -59,27 +58,27 @@ public class AdditiveAddonsModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Building Blocks
 		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) AdditiveAddonsModBlocks.WOODSTONE_LOG.get()).asItem());
-			tabData.accept(((Block) AdditiveAddonsModBlocks.WOODSTONE_WOOD.get()).asItem());
-			tabData.accept(((Block) AdditiveAddonsModBlocks.STRIPPED_WOODSTONE_LOG.get()).asItem());
-			tabData.accept(((Block) AdditiveAddonsModBlocks.STRIPPED_WOODSTONE_WOOD.get()).asItem());
-			tabData.accept(((Block) AdditiveAddonsModBlocks.WOODSTONE_PLANKS.get()).asItem());
-			tabData.accept(((Block) AdditiveAddonsModBlocks.WOODSTONE_STAIRS.get()).asItem());
-			tabData.accept(((Block) AdditiveAddonsModBlocks.WOODSTONE_SLAB.get()).asItem());
-			tabData.accept(((Block) AdditiveAddonsModBlocks.WOODSTONE_FENCE.get()).asItem());
-			tabData.accept(((Block) AdditiveAddonsModBlocks.WOODSTONE_FENCE_GATE.get()).asItem());
-			tabData.accept(((Block) AdditiveAddonsModBlocks.WOODSTONE_DOOR.get()).asItem());
-			tabData.accept(((Block) AdditiveAddonsModBlocks.WOODSTONE_TRAPDOOR.get()).asItem());
-			tabData.accept(((Block) AdditiveAddonsModBlocks.WOODSTONE_PRESSURE_PLATE.get()).asItem());
-			tabData.accept(((Block) AdditiveAddonsModBlocks.WOODSTONE_BUTTON.get()).asItem());
+			tabData.accept(AdditiveAddonsModBlocks.WOODSTONE_LOG.get().asItem());
+			tabData.accept(AdditiveAddonsModBlocks.WOODSTONE_WOOD.get().asItem());
+			tabData.accept(AdditiveAddonsModBlocks.STRIPPED_WOODSTONE_LOG.get().asItem());
+			tabData.accept(AdditiveAddonsModBlocks.STRIPPED_WOODSTONE_WOOD.get().asItem());
+			tabData.accept(AdditiveAddonsModBlocks.WOODSTONE_PLANKS.get().asItem());
+			tabData.accept(AdditiveAddonsModBlocks.WOODSTONE_STAIRS.get().asItem());
+			tabData.accept(AdditiveAddonsModBlocks.WOODSTONE_SLAB.get().asItem());
+			tabData.accept(AdditiveAddonsModBlocks.WOODSTONE_FENCE.get().asItem());
+			tabData.accept(AdditiveAddonsModBlocks.WOODSTONE_FENCE_GATE.get().asItem());
+			tabData.accept(AdditiveAddonsModBlocks.WOODSTONE_DOOR.get().asItem());
+			tabData.accept(AdditiveAddonsModBlocks.WOODSTONE_TRAPDOOR.get().asItem());
+			tabData.accept(AdditiveAddonsModBlocks.WOODSTONE_PRESSURE_PLATE.get().asItem());
+			tabData.accept(AdditiveAddonsModBlocks.WOODSTONE_BUTTON.get().asItem());
 		}
 
 		// Natural Blocks
 		else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// Leaves and sapling go to natural blocks rather than building blocks, matching
 			// vanilla tree blocks.
-			tabData.accept(((Block) AdditiveAddonsModBlocks.WOODSTONE_LEAVES.get()).asItem());
-			tabData.accept(((Block) AdditiveAddonsModBlocks.WOODSTONE_SAPLING.get()).asItem());
+			tabData.accept(AdditiveAddonsModBlocks.WOODSTONE_LEAVES.get().asItem());
+			tabData.accept(AdditiveAddonsModBlocks.WOODSTONE_SAPLING.get().asItem());
 		}
 
 		// Tools and Utilities
