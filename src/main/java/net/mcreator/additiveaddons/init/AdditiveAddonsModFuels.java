@@ -1,6 +1,5 @@
 package net.mcreator.additiveaddons.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -12,10 +11,9 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class AdditiveAddonsModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Comparing by item identity matches any stack of banana peels regardless of count or
 		// components.
-		if (itemstack.getItem() == AdditiveAddonsModItems.BANANA_PEEL.get())
+		if (event.getItemStack().getItem() == AdditiveAddonsModItems.BANANA_PEEL.get())
 			event.setBurnTime(200);
 	}
 }
